@@ -1,0 +1,30 @@
+package net.fendavan.nightcamera;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+
+/**
+ * A failed load and a closed ad both end in openSettings, so settings open either way.
+ */
+class SettingsAdListener extends AdListener {
+
+    final MainActivity mainActivity;
+
+    SettingsAdListener(MainActivity mainActivity) {
+        this.mainActivity = mainActivity;
+    }
+
+    @Override
+    public void onAdFailedToLoad(int errorCode) {
+        // Request a new ad before leaving for the next show.
+        mainActivity.mInterstitialAd.loadAd(new AdRequest.Builder().build());
+        mainActivity.openSettings();
+    }
+
+    @Override
+    public void onAdClosed() {
+        mainActivity.mInterstitialAd.loadAd(new AdRequest.Builder().build());
+        mainActivity.openSettings();
+    }
+
+}
