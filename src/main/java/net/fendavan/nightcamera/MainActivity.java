@@ -2,7 +2,6 @@ package net.fendavan.nightcamera;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.provider.Settings;
 import android.view.Menu;
 import android.view.MenuItem;
 import com.google.android.gms.ads.AdRequest;
@@ -35,11 +34,13 @@ public class MainActivity extends android.app.Activity {
     }
 
     void openGallery() {
+        mInterstitialAd.setAdListener(null);
         startActivity(Intent.makeMainSelectorActivity(Intent.ACTION_MAIN, Intent.CATEGORY_APP_GALLERY));
     }
 
     void openSettings() {
-        startActivity(new Intent(Settings.ACTION_SETTINGS));
+        mInterstitialAd.setAdListener(null);
+        startActivity(new Intent(android.provider.Settings.ACTION_SETTINGS));
     }
 
 }

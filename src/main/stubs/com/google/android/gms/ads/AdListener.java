@@ -1,7 +1,7 @@
 // Stand-in for Google Mobile Ads.
 package com.google.android.gms.ads;
 
-public abstract class AdListener {
+public class AdListener {
 
     public void onAdFailedToLoad(int errorCode) {
     }

@@ -1,13 +1,11 @@
 // Stand-in for Google Mobile Ads.
 package com.google.android.gms.ads;
 
-import android.content.Context;
-
 public class InterstitialAd {
 
-    private AdListener adListener;
+    AdListener adListener;
 
-    public InterstitialAd(Context context) {
+    public InterstitialAd(android.content.Context context) {
     }
 
     public void setAdListener(AdListener adListener) {
